@@ -1,0 +1,56 @@
+package com.pellezo.pdf.recovery.ui.filerecovery.audios.models;
+
+/**
+ * Holds one audio file's path, size, last-modified time and selection flag, despite the Photo
+ * field names.
+ */
+public class ModelAudio {
+
+    String pathPhoto;
+    long sizePhoto;
+    long lastModifiedPhoto;
+    /**
+     * New items always start unselected.
+     */
+    boolean isCheck = false;
+
+    public ModelAudio(String str_folder, long lastModified, long sizePhot) {
+        this.pathPhoto = str_folder;
+        this.lastModifiedPhoto = lastModified;
+        this.sizePhoto = sizePhot;
+    }
+
+    public long getLastModified() {
+        return lastModifiedPhoto;
+    }
+
+    public void setLastModified(long lastModified) {
+        this.lastModifiedPhoto = lastModified;
+    }
+
+    public void setSizePhoto(long sizePhot) {
+        this.sizePhoto = sizePhot;
+    }
+
+    public boolean getIsCheck() {
+        return isCheck;
+    }
+
+    public void setIsCheck(boolean isCheck) {
+        this.isCheck = isCheck;
+    }
+
+    public long getSizePhoto() {
+        return sizePhoto;
+    }
+
+    public String getPathPhoto() {
+        return pathPhoto;
+    }
+
+    public void setPathPhoto(String pathPhoto) {
+        this.pathPhoto = pathPhoto;
+    }
+
+
+}
