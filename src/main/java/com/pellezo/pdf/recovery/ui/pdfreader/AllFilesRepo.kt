@@ -12,7 +12,7 @@ import java.util.TimeZone
 import timber.log.Timber
 
 class AllFilesRepo(private val context: Context) {
-    fun getFilesFromStorage(): List<ModelPDFFile> {
+    fun getFilesFromStorage(): MutableList<ModelPDFFile> {
         Timber.d("Repo Called")
         val filesList = ArrayList<ModelPDFFile>()
 

@@ -1,0 +1,3 @@
+package com.pellezo.pdf.recovery.aputils
+
+data class ThumbnailModel(val drawable: Int, val name: String)

@@ -1,0 +1,47 @@
+package com.pellezo.pdf.recovery.ui.filerecovery.audios.tasks;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+import com.pellezo.pdf.recovery.R;
+import com.pellezo.pdf.recovery.ui.filerecovery.audios.models.ModelAudio;
+import com.pellezo.pdf.recovery.utilities.AppUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Copies the given files into the audio restore folder, then tells the listener on the main thread.
+ */
+public class AudioRecoverAsyncTask extends AsyncTask<Void, Void, Void> {
+
+    Context context;
+    ArrayList<ModelAudio> listPhoto;
+    OnRestoreListener onRestoreListener;
+
+    public AudioRecoverAsyncTask(Context context, ArrayList<ModelAudio> listPhoto, OnRestoreListener onRestoreListener) {
+        this.context = context;
+        this.listPhoto = listPhoto;
+        this.onRestoreListener = onRestoreListener;
+    }
+
+    @Override
+    protected Void doInBackground(Void... voids) {
+        String folder = AppUtils.getPathSave(context, context.getString(R.string.restore_folder_path_audio));
+        for (ModelAudio item : listPhoto) {
+            AppUtils.copyFile(item.getPathPhoto(), folder);
+        }
+        return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void unused) {
+        super.onPostExecute(unused);
+        if (onRestoreListener != null) {
+            onRestoreListener.onComplete();
+        }
+    }
+
+    public interface OnRestoreListener {
+        void onComplete();
+    }
+}

@@ -1,0 +1,47 @@
+package com.pellezo.pdf.recovery.ui.filerecovery.documents.tasks;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+import com.pellezo.pdf.recovery.R;
+import com.pellezo.pdf.recovery.ui.filerecovery.documents.models.ModelDocs;
+import com.pellezo.pdf.recovery.utilities.AppUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Copies the given files into the docs restore folder, then tells the listener on the main thread.
+ */
+public class DocsRecoverAysncTask extends AsyncTask<Void, Void, Void> {
+
+    Context context;
+    ArrayList<ModelDocs> listPhoto;
+    OnRestoreListener onRestoreListener;
+
+    public DocsRecoverAysncTask(Context context, ArrayList<ModelDocs> listPhoto, OnRestoreListener onRestoreListener) {
+        this.context = context;
+        this.listPhoto = listPhoto;
+        this.onRestoreListener = onRestoreListener;
+    }
+
+    @Override
+    protected Void doInBackground(Void... voids) {
+        String folder = AppUtils.getPathSave(context, context.getString(R.string.restore_folder_path_docs));
+        for (ModelDocs item : listPhoto) {
+            AppUtils.copyFile(item.getPathPhoto(), folder);
+        }
+        return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void unused) {
+        super.onPostExecute(unused);
+        if (onRestoreListener != null) {
+            onRestoreListener.onComplete();
+        }
+    }
+
+    public interface OnRestoreListener {
+        void onComplete();
+    }
+}
