@@ -113,7 +113,7 @@ class AllFilesRepo(private val context: Context) {
 
     /**
      * Integer division truncates. For example, 5000 bytes gives "4 KB", 1536000 gives "1 MB", and
-     * 1023 gives "1023" with no unit.
+     * 1023 gives "1,023" with no unit.
      */
     private fun formatSize(fileSize: Long): String {
         var fileSize = fileSize
