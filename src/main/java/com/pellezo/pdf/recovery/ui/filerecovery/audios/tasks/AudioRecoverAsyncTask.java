@@ -36,9 +36,7 @@ public class AudioRecoverAsyncTask extends AsyncTask<Void, Void, Void> {
     @Override
     protected void onPostExecute(Void unused) {
         super.onPostExecute(unused);
-        if (onRestoreListener != null) {
-            onRestoreListener.onComplete();
-        }
+        onRestoreListener.onComplete();
     }
 
     public interface OnRestoreListener {

@@ -43,9 +43,7 @@ public class AdapterVideoAlbums extends RecyclerView.Adapter<AdapterVideoAlbums.
     public void onBindViewHolder(MyViewHolder holder, int position) {
         ModelAlbumVideo album = al_menu.get(position);
         holder.tvTitle.setText(AppUtils.getFileTitle(album.getStr_folder()) + " (" + album.getListPhoto().size() + ")");
-        if (!album.getListPhoto().isEmpty()) {
-            Glide.with(context).load(new File(album.getListPhoto().get(0).getPathPhoto())).into(holder.icon);
-        }
+        Glide.with(context).load(new File(album.getListPhoto().get(0).getPathPhoto())).into(holder.icon);
     }
 
     @Override
