@@ -103,20 +103,20 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
         // Any other index sets no title.
         int photos = getIntent().getIntExtra("index", 0);
         if (type != null && type.equals("pdf")) {
-            toolbar.setTitle("PDF Recovery");
+            setTitle("PDF Recovery");
         } else if (photos != 0) {
             if (photos == 1) {
-                toolbar.setTitle("Videos Recovery");
+                setTitle("Videos Recovery");
             } else if (photos != 2) {
                 if (photos != 3) {
                 } else {
-                    toolbar.setTitle("All Document Recovery");
+                    setTitle("All Document Recovery");
                 }
             } else {
-                toolbar.setTitle("Audios Recovery");
+                setTitle("Audios Recovery");
             }
         } else {
-            toolbar.setTitle("Photos Recovery");
+            setTitle("Photos Recovery");
         }
         ((Button) findViewById(R.id.btnScanfeature)).setOnClickListener(v -> {
             if (type != null && type.equals("pdf")) {
