@@ -49,10 +49,6 @@ public class ModelVideo {
         this.pathPhoto = pathPhoto;
     }
 
-    public String getExtension() {
-        return extension;
-    }
-
     public String getDuration() {
         return duration;
     }
