@@ -226,12 +226,13 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
             try {
                 // Any exception here is swallowed and the output stays empty. In that case the
                 // method returns an empty array.
-                Process process = new ProcessBuilder().command("mount | grep /dev/block/vold").redirectErrorStream(true).start();
+                Process process = new ProcessBuilder().command("sh", "-c", "mount | grep /dev/block/vold").redirectErrorStream(true).start();
                 process.waitFor();
                 inputStream = process.getInputStream();
                 byte[] buffer = new byte[1024];
-                while (inputStream.read(buffer) != -1) {
-                    output = output + new String(buffer);
+                int read;
+                while ((read = inputStream.read(buffer)) != -1) {
+                    output = output + new String(buffer, 0, read);
                 }
                 inputStream.close();
             } catch (Exception ex) {
@@ -305,8 +306,9 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
 
     /**
      * Runs one scan on a background thread. The list fields are scratch buffers for the folder
-     * being processed. They are shared across all recursion levels and cleared at the end of every
-     * directory call. number counts matches across the whole scan and feeds the progress text.
+     * being processed. A subfolder's walk starts from an empty buffer, the folder's own matches are
+     * put back after it, and the buffer is cleared at the end of every directory call. number
+     * counts matches across the whole scan and feeds the progress text.
      */
     public class ScanAsyncTask extends AsyncTask<Void, Integer, Void> {
         int typeScan = 0;
@@ -440,17 +442,23 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
         }
 
         /**
-         * Recursive depth-first walk. Subdirectories with no entries are not entered. After a
-         * folder's own entries are processed, whatever is in listPhoto becomes an album for that
-         * folder, and the list is cleared.
+         * Recursive depth-first walk. Subdirectories with no entries are not entered, and a null
+         * files array is skipped. After a folder's own entries are processed, what is in listPhoto,
+         * the folder's own matches, becomes an album for that folder, and the list is cleared.
          */
         public void checkFileOfDirectoryImage(String folder, File[] files) {
+            if (files == null) {
+                return;
+            }
             for (File file : files) {
                 if (file.isDirectory()) {
                     String path = file.getPath();
                     File[] fileList = AppUtils.getFileList(file.getPath());
                     if (path != null && fileList != null && fileList.length > 0) {
+                        ArrayList<ModelPhoto> folderPhotos = new ArrayList<>(listPhoto);
+                        listPhoto.clear();
                         checkFileOfDirectoryImage(path, fileList);
+                        listPhoto.addAll(folderPhotos);
                     }
                 } else {
                     // Decode only the bounds to tell whether the file is an image
@@ -466,14 +474,14 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
                         // file, including "IMG.JPG", needs more than 50000 bytes.
                         if (!file.getPath().endsWith(".jpg") && !file.getPath().endsWith(".jpeg") && !file.getPath().endsWith(".png") && !file.getPath().endsWith(".gif")) {
                             File fi = new File(file.getPath());
-                            int size = Integer.parseInt(String.valueOf(fi.length()));
+                            long size = fi.length();
                             if (size > 50000) {
                                 listPhoto.add(new ModelPhoto(file.getPath(), fi.lastModified(), size));
                                 publishProgress(++number);
                             }
                         } else {
                             File fi = new File(file.getPath());
-                            int size = Integer.parseInt(String.valueOf(fi.length()));
+                            long size = fi.length();
                             if (size > 10000) {
                                 listPhoto.add(new ModelPhoto(file.getPath(), fi.lastModified(), size));
                                 publishProgress(++number);
@@ -525,7 +533,10 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
                         String path = file.getPath();
                         File[] fileList = AppUtils.getFileList(file.getPath());
                         if (path != null && fileList != null && fileList.length > 0) {
+                            ArrayList<ModelVideo> folderVideos = new ArrayList<>(listVideo);
+                            listVideo.clear();
                             checkFileOfDirectoryVideo(path, fileList);
+                            listVideo.addAll(folderVideos);
                         }
                     } else {
                         if (file.getPath().endsWith(".3gp") || file.getPath().endsWith(".mp4") || file.getPath().endsWith(".mkv") || file.getPath().endsWith(".flv")) {
@@ -540,9 +551,14 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
                                 // The metadata duration is in milliseconds. If it cannot be read
                                 // or parsed, duration stays 0 and the video is still listed.
                                 duration = Long.parseLong(engine.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-                                engine.release();
                             } catch (Exception e) {
                                 e.printStackTrace();
+                            } finally {
+                                try {
+                                    engine.release();
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                }
                             }
 
                             String convertDuration = AppUtils.convertDuration(duration);
@@ -579,16 +595,22 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
          * Audio files are matched by case-sensitive extension and must be larger than 10000 bytes.
          */
         public void checkFileOfDirectoryAudio(String folder, File[] files) {
+            if (files == null) {
+                return;
+            }
             for (File file : files) {
                 if (file.isDirectory()) {
                     String path = file.getPath();
                     File[] fileList = AppUtils.getFileList(file.getPath());
                     if (path != null && fileList != null && fileList.length > 0) {
+                        ArrayList<ModelAudio> folderAudios = new ArrayList<>(listAudio);
+                        listAudio.clear();
                         checkFileOfDirectoryAudio(path, fileList);
+                        listAudio.addAll(folderAudios);
                     }
                 } else if (file.getPath().endsWith(".mp3") || file.getPath().endsWith(".aac") || file.getPath().endsWith(".amr") || file.getPath().endsWith(".m4a") || file.getPath().endsWith(".ogg") || file.getPath().endsWith(".wav") || file.getPath().endsWith(".flac")) {
                     File fi = new File(file.getPath());
-                    int size = Integer.parseInt(String.valueOf(fi.length()));
+                    long size = fi.length();
                     if (size > 10000) {
                         listAudio.add(new ModelAudio(file.getPath(), fi.lastModified(), size));
                         publishProgress(++number);
@@ -626,17 +648,23 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
          * is case-sensitive.
          */
         public void checkFileOfDirectoryDocs(String folder, File[] files) {
+            if (files == null) {
+                return;
+            }
             for (File file : files) {
                 if (file.isDirectory()) {
                     String path = file.getPath();
                     File[] fileList = AppUtils.getFileList(file.getPath());
                     if (path != null && fileList != null && fileList.length > 0) {
+                        ArrayList<ModelDocs> folderDocs = new ArrayList<>(listDocs);
+                        listDocs.clear();
                         checkFileOfDirectoryDocs(path, fileList);
+                        listDocs.addAll(folderDocs);
                     }
                 } else if (type != null && type.equals("pdf")) {
                     if (file.getPath().endsWith(".pdf")) {
                         File fi = new File(file.getPath());
-                        int size = Integer.parseInt(String.valueOf(fi.length()));
+                        long size = fi.length();
                         if (size > 10000) {
                             listDocs.add(new ModelDocs(file.getPath(), fi.lastModified(), size));
                             publishProgress(++number);
@@ -645,7 +673,7 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
                 } else {
                     if (file.getPath().endsWith(".pdf") || file.getPath().endsWith(".ppt") || file.getPath().endsWith(".pptx") || file.getPath().endsWith(".txt") || file.getPath().endsWith(".rar") || file.getPath().endsWith(".zip") || file.getPath().endsWith(".doc") || file.getPath().endsWith(".docx") || file.getPath().endsWith(".xls") || file.getPath().endsWith(".xlsx") || file.getPath().endsWith(".csv")) {
                         File fi = new File(file.getPath());
-                        int size = Integer.parseInt(String.valueOf(fi.length()));
+                        long size = fi.length();
                         if (size > 10000) {
                             listDocs.add(new ModelDocs(file.getPath(), fi.lastModified(), size));
                             publishProgress(++number);

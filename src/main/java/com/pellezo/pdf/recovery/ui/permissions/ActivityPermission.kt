@@ -115,7 +115,11 @@ class ActivityPermission : AppCompatActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (PermissionUtilities.hManageExternalStoragePermission()) {
-                startActivity(Intent(this, ActivityProVersion::class.java).putExtra("fromMain",false))
+                if (sharedPrefs?.isFirstTime() == true) {
+                    startActivity(Intent(this, ActivityHowToUse::class.java))
+                } else {
+                    startActivity(Intent(this, ActivityProVersion::class.java).putExtra("fromMain",false))
+                }
                 finish()
             }
         }

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -156,6 +157,22 @@ public class RecoveryTest {
     }
 
     @Test
+    public void aFolderKeepsItsOwnPhotosWhenASubfolderIsListedBetweenThem() throws Exception {
+        put("Pictures/a.png", 100);
+        put("Pictures/Old/c.png", 100);
+        put("Pictures/b.png", 100);
+        File pictures = new File(root, "Pictures");
+        ActivityRecoverPDFMain main = Robolectric.buildActivity(ActivityRecoverPDFMain.class).setup().get();
+        ActivityRecoverPDFMain.mModelAlbumPhoto.clear();
+        main.new ScanAsyncTask(0).checkFileOfDirectoryImage(pictures.getPath(),
+                new File[]{new File(pictures, "a.png"), new File(pictures, "Old"), new File(pictures, "b.png")});
+        assertEquals(Arrays.asList(root + "/Pictures/Old/c.png", root + "/Pictures/b.png", root + "/Pictures/a.png"),
+                ActivityRecoverPDFMain.mModelAlbumPhoto.stream().flatMap(album -> album.getListPhoto().stream())
+                        .map(photo -> photo.getPathPhoto()).collect(Collectors.toList()));
+        assertEquals(root + "/Pictures", ActivityRecoverPDFMain.mModelAlbumPhoto.get(1).getStr_folder());
+    }
+
+    @Test
     public void videosAreScannedAndRestored() throws Exception {
         fill();
         restore(open(new Intent().putExtra("index", 1), ActivityVideoAlbums.class, ActivityVideos.class), 1, 0);
@@ -172,21 +189,32 @@ public class RecoveryTest {
     @Test
     public void documentsAreScannedOpenedAndRestored() throws Exception {
         fill();
+        // an archive over 2 GB, newest of all
+        File zip = new File(root, "Docs/backup.zip");
+        try (RandomAccessFile file = new RandomAccessFile(zip, "rw")) {
+            file.setLength(3L << 30);
+        }
+        zip.setLastModified(time += 1_000);
         Activity docs = open(new Intent().putExtra("index", 3), ActivityDocsAlbums.class, ActivityDocs.class);
-        row(docs, 1).performClick();
+        row(docs, 0).performClick();
+        Intent archive = next(docs);
+        assertEquals("content://com.pellezo.pdf.recovery.provider/external/Docs/backup.zip", archive.getDataString());
+        assertEquals("application/zip", archive.getType());
+
+        row(docs, 2).performClick();
         Intent reader = next(docs);
         assertEquals(ActivityPDFReader.class.getName(), reader.getComponent().getClassName());
         assertEquals(root + "/Docs/report.pdf", reader.getStringExtra("file"));
 
-        row(docs, 0).performClick();
+        row(docs, 1).performClick();
         Intent view = next(docs);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("content://com.pellezo.pdf.recovery.provider/external/Docs/letter.docx", view.getDataString());
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        row(docs, 0).performClick();
+        row(docs, 1).performClick();
         assertEquals("you cannot open this file", ShadowToast.getTextOfLatestToast());
 
-        restore(docs, 3, 0, 1);
+        restore(docs, 3, 1, 2);
         assertEquals(Arrays.asList("letter.docx", "report.pdf"), names("RestoreDocuments"));
     }
 

@@ -39,7 +39,7 @@ public class AdapterAudioSectionList extends RecyclerView.Adapter<AdapterAudioSe
 
     @Override
     public SingleItemRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_audio_album, null);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_audio_album, parent, false);
         return new SingleItemRowHolder(v);
     }
 

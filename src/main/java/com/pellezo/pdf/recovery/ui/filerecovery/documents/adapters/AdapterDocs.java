@@ -192,7 +192,7 @@ public class AdapterDocs extends RecyclerView.Adapter<AdapterDocs.MyViewHolder> 
                     intent.setDataAndType(path, "application/vnd.ms-excel");
                 } else if (filename.contains(".zip") || filename.contains(".rar")) {
                     // Archive file
-                    intent.setDataAndType(path, "application/x-wav");
+                    intent.setDataAndType(path, filename.contains(".zip") ? "application/zip" : "application/x-rar-compressed");
                 } else if (filename.contains(".rtf")) {
                     // RTF file
                     intent.setDataAndType(path, "application/rtf");

@@ -40,9 +40,8 @@ public class AdapterDocsSectionList extends RecyclerView.Adapter<AdapterDocsSect
 
     @Override
     public SingleItemRowHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        // Inflating with a null parent drops the layout_* attributes of the row's root view.
         View v = LayoutInflater.from(viewGroup.getContext())
-                .inflate(R.layout.item_audio_album, null);
+                .inflate(R.layout.item_audio_album, viewGroup, false);
         return new SingleItemRowHolder(v);
     }
 
