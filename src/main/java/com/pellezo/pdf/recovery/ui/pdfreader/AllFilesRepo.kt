@@ -95,10 +95,10 @@ class AllFilesRepo(private val context: Context) {
 
         file.fileExtension = MimeTypeMap.getSingleton().getExtensionFromMimeType(file.mimeType)
 
-        // Shows the time in UTC, not the device zone.
+        // Shows the time in the device zone.
         val sdf = SimpleDateFormat("h:mm a dd MMM yy")
 
-        val timeZone = TimeZone.getTimeZone("UTC")
+        val timeZone = TimeZone.getDefault()
 
         sdf.timeZone = timeZone
 

@@ -52,9 +52,9 @@ class FragmentAllFiles : Fragment(), MoreBottomSheet.CallBack {
 
     private fun startCollecting() {
         lifecycleScope.launch {
-            // The observer is tied to the activity's lifecycle, not the fragment's view. Every
-            // emitted list builds a new adapter and replaces the one on the RecyclerView.
-            viewModel.files.observe(requireActivity()) { files ->
+            // The observer is tied to the fragment's view. Every emitted list builds a new adapter
+            // and replaces the one on the RecyclerView.
+            viewModel.files.observe(viewLifecycleOwner) { files ->
                 Timber.d("startCollecting pdf list size is ${files.size}")
                 initRecycler(files)
             }

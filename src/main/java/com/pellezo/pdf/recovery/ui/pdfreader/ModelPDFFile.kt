@@ -12,4 +12,4 @@ data class ModelPDFFile(
     var mimeType: String?=null,
     var fileExtension: String?=null,
     var dateCreated: String?=null
-)
+) : java.io.Serializable

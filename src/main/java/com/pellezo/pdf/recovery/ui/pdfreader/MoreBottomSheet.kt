@@ -45,6 +45,17 @@ class MoreBottomSheet : BottomSheetDialogFragment() {
     private var position = 0
 
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet that the system recreates gets back the file it was showing.
+        savedInstanceState?.let { file = it.getSerializable("file") as ModelPDFFile }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("file", file)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = ItemBottomsheetBinding.inflate(inflater, container, false)
         return binding.root
@@ -194,9 +205,9 @@ class MoreBottomSheet : BottomSheetDialogFragment() {
         // name on disk.
         val sourceFile = File(path + "/", file.fileName!!)
         val destinationFile = File(path +"/", newFileName)
-        // File equality compares paths, so this only catches an unchanged name. Other clashes are
-        // left to the result of renameTo.
-        if (sourceFile == destinationFile) {
+        // An unchanged name, or the name of another file in the folder, is refused, so no file is
+        // replaced.
+        if (sourceFile == destinationFile || destinationFile.exists()) {
             Toast.makeText(requireContext(), "File name already exist", Toast.LENGTH_SHORT).show()
         } else {
             if (sourceFile.renameTo(destinationFile)) {

@@ -44,9 +44,10 @@ class VMAllFiles(application: Application): AndroidViewModel(application) {
                 files.sortBy { it.fileName }
             }
 
-            // Results are appended, so each initViewModel call adds the scanned files again.
+            // Results replace those of an earlier call, and observers get a copy of the list.
+            pdfFiles.clear()
             pdfFiles.addAll(files)
-            _files.postValue(pdfFiles)
+            _files.postValue(pdfFiles.toList())
         }
 
     }

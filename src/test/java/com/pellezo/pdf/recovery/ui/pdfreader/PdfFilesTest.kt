@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -47,6 +48,7 @@ class Media : ContentProvider() {
 class PdfFilesTest {
     private val dir = Environment.getExternalStorageDirectory()
     private val media = Robolectric.setupContentProvider(Media::class.java, "media")
+    private lateinit var screen: ActivityController<ActivityPdfFiles>
     private lateinit var files: ActivityPdfFiles
     private lateinit var rv: RecyclerView
 
@@ -67,7 +69,8 @@ class PdfFilesTest {
     private fun idle() = shadowOf(getMainLooper()).idle()
 
     private fun list() {
-        files = Robolectric.buildActivity(ActivityPdfFiles::class.java).setup().get()
+        screen = Robolectric.buildActivity(ActivityPdfFiles::class.java).setup()
+        files = screen.get()
         rv = files.findViewById(R.id.recyclerView)
         for (i in 0..400) if (rv.adapter == null) { Thread.sleep(5); idle() }
         assertEquals(View.GONE, rv.visibility)
@@ -128,9 +131,29 @@ class PdfFilesTest {
     }
 
     @Test
-    fun renameToTheSameNameIsRefused() {
-        more(0, R.id.rename)!!.findViewById<View>(R.id.ok)!!.performClick()
+    fun renameToAnExistingNameIsRefused() {
+        val dialog = more(0, R.id.rename)!!
+        dialog.findViewById<View>(R.id.ok)!!.performClick()
         assertEquals("File name already exist", ShadowToast.getTextOfLatestToast())
+        assertTrue(File(dir, "a.pdf").exists())
+
+        ShadowToast.reset()
+        dialog.findViewById<EditText>(R.id.etRename)!!.setText("b.pdf")
+        dialog.findViewById<View>(R.id.ok)!!.performClick()
+        assertEquals("File name already exist", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(3, 1), listOf("a.pdf", "b.pdf").map { reader(Intent().putExtra("file", File(dir, it).path)).pageCount })
+    }
+
+    @Test
+    fun aRecreatedScreenKeepsItsListAndSheet() {
+        list()
+        row(1).ivMore.performClick(); idle()
+        files = screen.recreate().get()
+        for (i in 0..100) { Thread.sleep(5); idle() }
+        assertEquals(2, files.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.delete).performClick(); idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); idle()
+        assertFalse(File(dir, "b.pdf").exists())
         assertTrue(File(dir, "a.pdf").exists())
     }
 
