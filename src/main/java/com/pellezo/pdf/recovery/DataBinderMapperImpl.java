@@ -38,10 +38,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYMAINHOMESCREEN = 2;
     private static final int LAYOUT_ACTIVITYPDFFILES = 3;
     private static final int LAYOUT_ACTIVITYPDFREADER = 4;
-    /**
-     * Declared out of numeric order, but only the values matter: they must equal the numbers put
-     * in the static block below (pro_version 5, processings 6).
-     */
     private static final int LAYOUT_ACTIVITYPROCESSINGS = 6;
     private static final int LAYOUT_ACTIVITYPROVERSION = 5;
     private static final int LAYOUT_ACTIVITYRECOVERMAINSCREEN = 7;
@@ -61,24 +57,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
     static {
-        // Each layout gets a distinct positive id that must match its LAYOUT_ constant, or the
-        // switch below builds the wrong binding.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_doc_permissions, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main_homescreen, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pdf_files, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pdf_reader, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pro_version, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_processings, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recover_main_screen, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_home, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_files, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bottomsheet, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pdf_files, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_premium, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.privacy_policy, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rename_dialog, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_native_banner, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_native_big, 16);
+        // Each layout gets its own positive id, which the switch below turns into its binding.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_doc_permissions, LAYOUT_ACTIVITYDOCPERMISSIONS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main_homescreen, LAYOUT_ACTIVITYMAINHOMESCREEN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pdf_files, LAYOUT_ACTIVITYPDFFILES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pdf_reader, LAYOUT_ACTIVITYPDFREADER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pro_version, LAYOUT_ACTIVITYPROVERSION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_processings, LAYOUT_ACTIVITYPROCESSINGS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recover_main_screen, LAYOUT_ACTIVITYRECOVERMAINSCREEN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_home, LAYOUT_CONTENTHOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_files, LAYOUT_FRAGMENTALLFILES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bottomsheet, LAYOUT_ITEMBOTTOMSHEET);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pdf_files, LAYOUT_ITEMPDFFILES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_premium, LAYOUT_ITEMPREMIUM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.privacy_policy, LAYOUT_PRIVACYPOLICY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rename_dialog, LAYOUT_RENAMEDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_native_banner, LAYOUT_SHIMMERNATIVEBANNER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_native_big, LAYOUT_SHIMMERNATIVEBIG);
     }
 
     /**
@@ -238,8 +233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final SparseArray<String> sKeys = new SparseArray<>(1);
 
         static {
-            // Must stay equal to BR._all.
-            sKeys.put(0, "_all");
+            sKeys.put(BR._all, "_all");
         }
     }
 

@@ -1,6 +1,7 @@
 package com.pellezo.pdf.recovery.ui.activity;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
 import android.os.AsyncTask;
@@ -154,8 +155,7 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
     public void scanType(int typeScan) {
         ScanAsyncTask scanAsyncTask = this.mScanAsyncTask;
         if (scanAsyncTask != null && scanAsyncTask.getStatus() == AsyncTask.Status.RUNNING) {
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this, getString(R.string.scan_wait), 1).show();
+            Toast.makeText(this, getString(R.string.scan_wait), Toast.LENGTH_LONG).show();
             return;
         }
         // All four result lists are cleared, not just the one being scanned. Results from an
@@ -178,7 +178,7 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_PERMISSIONS) {
             for (int grantResult : grantResults) {
-                if (grantResults.length > 0 && grantResult == 0) {
+                if (grantResults.length > 0 && grantResult == PackageManager.PERMISSION_GRANTED) {
                     File audioFolder = new File(AppUtils.getPathSave(this, "RestoreAudio"));
                     if (!audioFolder.exists()) {
                         audioFolder.mkdirs();
@@ -274,7 +274,7 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
         ArrayList arrayList = new ArrayList();
         // Runtime permission requests exist only from API 23. Below that, permissions are granted
         // at install.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!AppUtils.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
                 arrayList.add("android.permission.WRITE_EXTERNAL_STORAGE");
             }
@@ -298,7 +298,7 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
         // refused.
         ScanAsyncTask scanAsyncTask = this.mScanAsyncTask;
         if (scanAsyncTask != null && scanAsyncTask.getStatus() == AsyncTask.Status.RUNNING) {
-            Toast.makeText(this, getString(R.string.scan_wait), 1).show();
+            Toast.makeText(this, getString(R.string.scan_wait), Toast.LENGTH_LONG).show();
             return;
         }
         finish();
