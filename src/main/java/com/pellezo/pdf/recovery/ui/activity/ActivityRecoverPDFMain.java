@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -119,7 +118,7 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
         } else {
             setTitle("Photos Recovery");
         }
-        ((Button) findViewById(R.id.btnScanfeature)).setOnClickListener(v -> {
+        findViewById(R.id.btnScanfeature).setOnClickListener(v -> {
             if (type != null && type.equals("pdf")) {
                 scanType(3);
             } else if (photos != 0) {
@@ -203,7 +202,7 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
      * reported as removable are kept.
      */
     public String[] getExternalStorageDirectories() {
-        List arrayList = new ArrayList();
+        List<String> arrayList = new ArrayList<>();
         InputStream inputStream = null;
         File[] externalFilesDirs = getExternalFilesDirs(null);
         int i = 0;
@@ -258,7 +257,7 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
         // This copy reuses i, which was declared at the top of the method and stays 0 until here.
         String[] directories = new String[arrayList.size()];
         while (i < arrayList.size()) {
-            directories[i] = (String) arrayList.get(i);
+            directories[i] = arrayList.get(i);
             i++;
         }
         return directories;
@@ -271,7 +270,7 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
     }
 
     private void checkPermission() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList<String> arrayList = new ArrayList<>();
         // Runtime permission requests exist only from API 23. Below that, permissions are granted
         // at install.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -283,7 +282,7 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
             }
             if (!arrayList.isEmpty()) {
                 // The answer arrives in onRequestPermissionsResult under REQUEST_PERMISSIONS.
-                requestPermissions((String[]) arrayList.toArray(new String[0]), REQUEST_PERMISSIONS);
+                requestPermissions(arrayList.toArray(new String[0]), REQUEST_PERMISSIONS);
             } else {
                 Timber.d("hello");
             }

@@ -48,12 +48,12 @@ public class ActivityVideoAlbums extends AppCompatActivity implements AdapterVid
     }
 
     public void intView() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.video_recovery));
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        recyclerView = (RecyclerView) findViewById(R.id.gv_folder);
+        recyclerView = findViewById(R.id.gv_folder);
         // Span count 1 gives a single-column list; the decoration below is given the same span
         // count.
         GridLayoutManager grid_manager = new GridLayoutManager(this, 1);
@@ -64,8 +64,8 @@ public class ActivityVideoAlbums extends AppCompatActivity implements AdapterVid
 
     private void initAds() {
         ConstraintLayout topAdLayout = findViewById(R.id.topAdLayout);
-        ShimmerFrameLayout container = (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container);
-        FrameLayout fl_adplaceholder = (FrameLayout) findViewById(R.id.nativecontainer);
+        ShimmerFrameLayout container = findViewById(R.id.shimmer_view_container);
+        FrameLayout fl_adplaceholder = findViewById(R.id.nativecontainer);
         FrameLayout bannercontainer = findViewById(R.id.bannercontainer);
 
         ShowInter.INSTANCE.hideNativeAndBanner(bannercontainer, this);

@@ -49,14 +49,14 @@ public class ActivityVideos extends AppCompatActivity {
     }
 
     public void intView() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.video_recovery));
         setSupportActionBar(toolbar);
         // requireNonNull makes a missing action bar fail here; the next line relies on that.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        btnRestore = (Button) findViewById(R.id.btnRestore);
-        recyclerView = (RecyclerView) findViewById(R.id.gv_folder);
+        btnRestore = findViewById(R.id.btnRestore);
+        recyclerView = findViewById(R.id.gv_folder);
         GridLayoutManager grid_manager = new GridLayoutManager(this, 1);
         recyclerView.setLayoutManager(grid_manager);
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(1, dpToPx(), true));
@@ -66,8 +66,8 @@ public class ActivityVideos extends AppCompatActivity {
     private void initAds() {
         ConstraintLayout topAdLayout = findViewById(R.id.topAdLayout);
         ShowInter.INSTANCE.hideNativeAndBanner(topAdLayout, this);
-        ShimmerFrameLayout container = (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container);
-        FrameLayout fl_adplaceholder = (FrameLayout) findViewById(R.id.nativecontainer);
+        ShimmerFrameLayout container = findViewById(R.id.shimmer_view_container);
+        FrameLayout fl_adplaceholder = findViewById(R.id.nativecontainer);
         MyApplication.showNativeBanner(fl_adplaceholder, container);
     }
 
