@@ -101,15 +101,14 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
         // The "index" extra selects the category: 0 photos, 1 videos, 2 audios, 3 documents. A
         // "type" extra equal to "pdf" overrides it and shows the document scan under a PDF title.
         // Any other index sets no title.
-        int photos = getIntent().getIntExtra("index", 0);
+        int index = getIntent().getIntExtra("index", 0);
         if (type != null && type.equals("pdf")) {
             setTitle("PDF Recovery");
-        } else if (photos != 0) {
-            if (photos == 1) {
+        } else if (index != 0) {
+            if (index == 1) {
                 setTitle("Videos Recovery");
-            } else if (photos != 2) {
-                if (photos != 3) {
-                } else {
+            } else if (index != 2) {
+                if (index == 3) {
                     setTitle("All Document Recovery");
                 }
             } else {
@@ -121,12 +120,11 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
         findViewById(R.id.btnScanfeature).setOnClickListener(v -> {
             if (type != null && type.equals("pdf")) {
                 scanType(3);
-            } else if (photos != 0) {
-                if (photos == 1) {
+            } else if (index != 0) {
+                if (index == 1) {
                     scanType(1);
-                } else if (photos != 2) {
-                    if (photos != 3) {
-                    } else {
+                } else if (index != 2) {
+                    if (index == 3) {
                         scanType(3);
                     }
                 } else {
@@ -152,8 +150,7 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
      * new scan, so a finished task is simply replaced.
      */
     public void scanType(int typeScan) {
-        ScanAsyncTask scanAsyncTask = this.mScanAsyncTask;
-        if (scanAsyncTask != null && scanAsyncTask.getStatus() == AsyncTask.Status.RUNNING) {
+        if (mScanAsyncTask != null && mScanAsyncTask.getStatus() == AsyncTask.Status.RUNNING) {
             Toast.makeText(this, getString(R.string.scan_wait), Toast.LENGTH_LONG).show();
             return;
         }
@@ -167,9 +164,8 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
         tvNumber.setText(getString(R.string.analyzing));
         ivSearch.playAnimation();
         rippleBackground.startRippleAnimation();
-        ScanAsyncTask newScanAsyncTask = new ScanAsyncTask(typeScan);
-        this.mScanAsyncTask = newScanAsyncTask;
-        newScanAsyncTask.execute();
+        mScanAsyncTask = new ScanAsyncTask(typeScan);
+        mScanAsyncTask.execute();
     }
 
     @Override
@@ -202,10 +198,9 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
      * reported as removable are kept.
      */
     public String[] getExternalStorageDirectories() {
-        List<String> arrayList = new ArrayList<>();
+        List<String> paths = new ArrayList<>();
         InputStream inputStream = null;
         File[] externalFilesDirs = getExternalFilesDirs(null);
-        int i = 0;
         if (externalFilesDirs != null && externalFilesDirs.length > 0) {
             for (File file : externalFilesDirs) {
                 if (file != null) {
@@ -213,14 +208,14 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
                     if (split != null && split.length > 0) {
                         String path = split[0];
                         if (Environment.isExternalStorageRemovable(file)) {
-                            arrayList.add(path);
+                            paths.add(path);
                         }
                     }
                 }
             }
         }
         // No removable storage found: fall back to the mount table
-        if (arrayList.isEmpty()){
+        if (paths.isEmpty()){
             String output = "";
             try {
                 // Any exception here is swallowed and the output stays empty. In that case the
@@ -249,15 +244,15 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
                     for (String line : lines) {
                         // The third space-separated field of every output line is taken as a
                         // directory path.
-                        arrayList.add(line.split(" ")[2]);
+                        paths.add(line.split(" ")[2]);
                     }
                 }
             }
         }
-        // This copy reuses i, which was declared at the top of the method and stays 0 until here.
-        String[] directories = new String[arrayList.size()];
-        while (i < arrayList.size()) {
-            directories[i] = arrayList.get(i);
+        String[] directories = new String[paths.size()];
+        int i = 0;
+        while (i < paths.size()) {
+            directories[i] = paths.get(i);
             i++;
         }
         return directories;
@@ -270,19 +265,19 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
     }
 
     private void checkPermission() {
-        ArrayList<String> arrayList = new ArrayList<>();
+        ArrayList<String> permissions = new ArrayList<>();
         // Runtime permission requests exist only from API 23. Below that, permissions are granted
         // at install.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!AppUtils.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                arrayList.add("android.permission.WRITE_EXTERNAL_STORAGE");
+                permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
             }
             if (!AppUtils.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE")) {
-                arrayList.add("android.permission.READ_EXTERNAL_STORAGE");
+                permissions.add("android.permission.READ_EXTERNAL_STORAGE");
             }
-            if (!arrayList.isEmpty()) {
+            if (!permissions.isEmpty()) {
                 // The answer arrives in onRequestPermissionsResult under REQUEST_PERMISSIONS.
-                requestPermissions(arrayList.toArray(new String[0]), REQUEST_PERMISSIONS);
+                requestPermissions(permissions.toArray(new String[0]), REQUEST_PERMISSIONS);
             } else {
                 Timber.d("hello");
             }
@@ -295,8 +290,7 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
     public void onBackPressed() {
         // Leaving the screen is refused while a scan is running, the same way a second scan is
         // refused.
-        ScanAsyncTask scanAsyncTask = this.mScanAsyncTask;
-        if (scanAsyncTask != null && scanAsyncTask.getStatus() == AsyncTask.Status.RUNNING) {
+        if (mScanAsyncTask != null && mScanAsyncTask.getStatus() == AsyncTask.Status.RUNNING) {
             Toast.makeText(this, getString(R.string.scan_wait), Toast.LENGTH_LONG).show();
             return;
         }
@@ -472,17 +466,15 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
                         // .jpeg, .png or .gif need more than 10000 bytes. Any other decodable
                         // file, including "IMG.JPG", needs more than 50000 bytes.
                         if (!file.getPath().endsWith(".jpg") && !file.getPath().endsWith(".jpeg") && !file.getPath().endsWith(".png") && !file.getPath().endsWith(".gif")) {
-                            File fi = new File(file.getPath());
-                            long size = fi.length();
+                            long size = file.length();
                             if (size > 50000) {
-                                listPhoto.add(new ModelPhoto(file.getPath(), fi.lastModified(), size));
+                                listPhoto.add(new ModelPhoto(file.getPath(), file.lastModified(), size));
                                 publishProgress(++number);
                             }
                         } else {
-                            File fi = new File(file.getPath());
-                            long size = fi.length();
+                            long size = file.length();
                             if (size > 10000) {
-                                listPhoto.add(new ModelPhoto(file.getPath(), fi.lastModified(), size));
+                                listPhoto.add(new ModelPhoto(file.getPath(), file.lastModified(), size));
                                 publishProgress(++number);
                             }
                         }
@@ -496,7 +488,7 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
                 ModelAlbumPhoto p = new ModelAlbumPhoto();
                 p.setStr_folder(folder);
                 p.setLastModified(new File(folder).lastModified());
-                Collections.sort(listPhoto, (listPhoto, t1) -> Long.valueOf(t1.getLastModified()).compareTo(Long.valueOf(listPhoto.getLastModified())));
+                Collections.sort(listPhoto, (modelPhoto, t1) -> Long.valueOf(t1.getLastModified()).compareTo(Long.valueOf(modelPhoto.getLastModified())));
                 // A copy is stored because listPhoto is cleared right after and reused for the
                 // next folder.
                 p.setListPhoto((ArrayList<ModelPhoto>) listPhoto.clone());
@@ -539,29 +531,28 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
                         }
                     } else {
                         if (file.getPath().endsWith(".3gp") || file.getPath().endsWith(".mp4") || file.getPath().endsWith(".mkv") || file.getPath().endsWith(".flv")) {
-                            File fi = new File(file.getPath());
                             // The extension is the text after the last dot, so "clip.mp4" gives
                             // "mp4".
                             String extension = file.getPath().substring(file.getPath().lastIndexOf(".") + 1);
                             long duration = 0;
-                            MediaMetadataRetriever engine = new MediaMetadataRetriever();
+                            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                             try {
-                                engine.setDataSource(fi.getPath());
+                                retriever.setDataSource(file.getPath());
                                 // The metadata duration is in milliseconds. If it cannot be read
                                 // or parsed, duration stays 0 and the video is still listed.
-                                duration = Long.parseLong(engine.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+                                duration = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             } finally {
                                 try {
-                                    engine.release();
+                                    retriever.release();
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
                             }
 
                             String convertDuration = AppUtils.convertDuration(duration);
-                            listVideo.add(new ModelVideo(file.getPath(), fi.lastModified(), fi.length(), extension, convertDuration));
+                            listVideo.add(new ModelVideo(file.getPath(), file.lastModified(), file.length(), extension, convertDuration));
                             publishProgress(++number);
                         }
                     }
@@ -570,7 +561,7 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
                     ModelAlbumVideo modelAlbumVideoInfo = new ModelAlbumVideo();
                     modelAlbumVideoInfo.setStr_folder(folder);
                     modelAlbumVideoInfo.setLastModified(new File(folder).lastModified());
-                    Collections.sort(listVideo, (listVideo, t1) -> Long.valueOf(t1.getLastModified()).compareTo(Long.valueOf(listVideo.getLastModified())));
+                    Collections.sort(listVideo, (modelVideo, t1) -> Long.valueOf(t1.getLastModified()).compareTo(Long.valueOf(modelVideo.getLastModified())));
                     modelAlbumVideoInfo.setListPhoto((ArrayList<ModelVideo>) listVideo.clone());
                     mModelAlbumVideo.add(modelAlbumVideoInfo);
                 }
@@ -608,23 +599,20 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
                         listAudio.addAll(folderAudios);
                     }
                 } else if (file.getPath().endsWith(".mp3") || file.getPath().endsWith(".aac") || file.getPath().endsWith(".amr") || file.getPath().endsWith(".m4a") || file.getPath().endsWith(".ogg") || file.getPath().endsWith(".wav") || file.getPath().endsWith(".flac")) {
-                    File fi = new File(file.getPath());
-                    long size = fi.length();
+                    long size = file.length();
                     if (size > 10000) {
-                        listAudio.add(new ModelAudio(file.getPath(), fi.lastModified(), size));
+                        listAudio.add(new ModelAudio(file.getPath(), file.lastModified(), size));
                         publishProgress(++number);
                     }
                 }
             }
             if (listAudio.size() != 0 && !folder.contains(AppUtils.getPathSave(ActivityRecoverPDFMain.this, getString(R.string.restore_folder_path_audio)))) {
-                // This local variable shadows the static field of the same name, so the static
-                // list is reached through the class name below.
-                ModelAudioAlbum mModelAudioAlbum = new ModelAudioAlbum();
-                mModelAudioAlbum.setStr_folder(folder);
-                mModelAudioAlbum.setLastModified(new File(folder).lastModified());
+                ModelAudioAlbum modelAudioAlbum = new ModelAudioAlbum();
+                modelAudioAlbum.setStr_folder(folder);
+                modelAudioAlbum.setLastModified(new File(folder).lastModified());
                 Collections.sort(listAudio, (modelAudioInfo, t1) -> Long.valueOf(t1.getLastModified()).compareTo(Long.valueOf(modelAudioInfo.getLastModified())));
-                mModelAudioAlbum.setListPhoto((ArrayList<ModelAudio>) listAudio.clone());
-                ActivityRecoverPDFMain.mModelAudioAlbum.add(mModelAudioAlbum);
+                modelAudioAlbum.setListPhoto((ArrayList<ModelAudio>) listAudio.clone());
+                mModelAudioAlbum.add(modelAudioAlbum);
             }
             listAudio.clear();
         }
@@ -662,19 +650,17 @@ public class ActivityRecoverPDFMain extends AppCompatActivity {
                     }
                 } else if (type != null && type.equals("pdf")) {
                     if (file.getPath().endsWith(".pdf")) {
-                        File fi = new File(file.getPath());
-                        long size = fi.length();
+                        long size = file.length();
                         if (size > 10000) {
-                            listDocs.add(new ModelDocs(file.getPath(), fi.lastModified(), size));
+                            listDocs.add(new ModelDocs(file.getPath(), file.lastModified(), size));
                             publishProgress(++number);
                         }
                     }
                 } else {
                     if (file.getPath().endsWith(".pdf") || file.getPath().endsWith(".ppt") || file.getPath().endsWith(".pptx") || file.getPath().endsWith(".txt") || file.getPath().endsWith(".rar") || file.getPath().endsWith(".zip") || file.getPath().endsWith(".doc") || file.getPath().endsWith(".docx") || file.getPath().endsWith(".xls") || file.getPath().endsWith(".xlsx") || file.getPath().endsWith(".csv")) {
-                        File fi = new File(file.getPath());
-                        long size = fi.length();
+                        long size = file.length();
                         if (size > 10000) {
-                            listDocs.add(new ModelDocs(file.getPath(), fi.lastModified(), size));
+                            listDocs.add(new ModelDocs(file.getPath(), file.lastModified(), size));
                             publishProgress(++number);
                         }
                     }
