@@ -41,7 +41,7 @@ public class ActivityDocs extends AppCompatActivity {
     AdapterDocs adapter;
     Toolbar toolbar;
     int int_position;
-    DocsRecoverAysncTask mRecoverPhotosAsyncTask;
+    DocsRecoverAysncTask mRecoverDocsAsyncTask;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,7 +101,7 @@ public class ActivityDocs extends AppCompatActivity {
             if (selectedItem.size() == 0) {
                 Toast.makeText(ActivityDocs.this, "Cannot restore, all items are unchecked!", Toast.LENGTH_LONG).show();
             } else {
-                mRecoverPhotosAsyncTask = new DocsRecoverAysncTask(ActivityDocs.this, adapter.getSelectedItem(), () -> {
+                mRecoverDocsAsyncTask = new DocsRecoverAysncTask(ActivityDocs.this, adapter.getSelectedItem(), () -> {
                     Intent intent = new Intent(getApplicationContext(), ActivityRestoreFiles.class);
                     // The restored count comes from the selection read when the button was
                     // pressed.
@@ -114,7 +114,7 @@ public class ActivityDocs extends AppCompatActivity {
                     adapter.notifyDataSetChanged();
                     ShowInter.showInterstitial(this);
                 });
-                mRecoverPhotosAsyncTask.execute();
+                mRecoverDocsAsyncTask.execute();
             }
         });
 

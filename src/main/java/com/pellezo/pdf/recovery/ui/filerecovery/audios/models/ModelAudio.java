@@ -14,10 +14,10 @@ public class ModelAudio {
      */
     boolean isCheck = false;
 
-    public ModelAudio(String str_folder, long lastModified, long sizePhot) {
-        this.pathPhoto = str_folder;
+    public ModelAudio(String pathPhoto, long lastModified, long sizePhoto) {
+        this.pathPhoto = pathPhoto;
         this.lastModifiedPhoto = lastModified;
-        this.sizePhoto = sizePhot;
+        this.sizePhoto = sizePhoto;
     }
 
     public long getLastModified() {
@@ -28,8 +28,8 @@ public class ModelAudio {
         this.lastModifiedPhoto = lastModified;
     }
 
-    public void setSizePhoto(long sizePhot) {
-        this.sizePhoto = sizePhot;
+    public void setSizePhoto(long sizePhoto) {
+        this.sizePhoto = sizePhoto;
     }
 
     public boolean getIsCheck() {

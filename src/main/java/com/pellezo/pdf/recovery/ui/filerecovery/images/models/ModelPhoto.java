@@ -5,10 +5,10 @@ package com.pellezo.pdf.recovery.ui.filerecovery.images.models;
  */
 public class ModelPhoto {
 
-    public ModelPhoto(String pathPhoto, long lastModified, long sizepphoto) {
+    public ModelPhoto(String pathPhoto, long lastModified, long sizePhoto) {
         this.pathPhoto = pathPhoto;
         this.lastModifiedPhoto = lastModified;
-        this.sizePhoto = sizepphoto;
+        this.sizePhoto = sizePhoto;
     }
 
     long lastModifiedPhoto;
@@ -48,7 +48,7 @@ public class ModelPhoto {
         return this.pathPhoto;
     }
 
-    public void setPathPhoto(String paramString) {
-        this.pathPhoto = paramString;
+    public void setPathPhoto(String pathPhoto) {
+        this.pathPhoto = pathPhoto;
     }
 }
