@@ -46,8 +46,8 @@ class AllFilesRepo(private val context: Context) {
         // cursor gives an empty list.
         val cursor: Cursor? = contentResolver.query(uri, projection, null, null, sortOrder)
 
-        cursor?.let { it1 ->
-            val columnIndex: Int = it1.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE)
+        cursor?.let {
+            val columnIndex: Int = it.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE)
 
             // A running index over matching rows in DATE_ADDED order, not the MediaStore _ID.
             var id = 0
@@ -98,9 +98,7 @@ class AllFilesRepo(private val context: Context) {
         // Shows the time in the device zone.
         val sdf = SimpleDateFormat("h:mm a dd MMM yy")
 
-        val timeZone = TimeZone.getDefault()
-
-        sdf.timeZone = timeZone
+        sdf.timeZone = TimeZone.getDefault()
 
         // The shown date comes from the file's last-modified time, not DATE_ADDED used for
         // sorting. A missing file gives 0, the epoch.
@@ -128,20 +126,20 @@ class AllFilesRepo(private val context: Context) {
                 toAppend = " KB"
         }
 
-        val final1 = StringBuilder(fileSize.toString())
+        val sizeText = StringBuilder(fileSize.toString())
 
         // Commas go every three digits from the right. The start > 0 check prevents a leading
         // comma, so 2000 becomes "2,000".
-        var start = final1.length - 3
+        var start = sizeText.length - 3
 
         while (start > 0) {
-            final1.insert(start, ',')
+            sizeText.insert(start, ',')
             start -= 3
         }
 
         if (toAppend != null)
-            final1.append(toAppend)
+            sizeText.append(toAppend)
 
-        return final1.toString()
+        return sizeText.toString()
     }
 }
