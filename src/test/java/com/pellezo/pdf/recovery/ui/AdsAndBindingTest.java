@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Data binding as the app joins it, and the ads of a screen (job 15).
+ * Data binding as the app joins it, and the ads of a screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAndBindingTest {

@@ -46,7 +46,7 @@ import java.util.stream.Collectors;
 import javax.imageio.ImageIO;
 
 /**
- * Issue 4: scan of each category, its albums and list, restore, and the result screens.
+ * Scan of each category, its albums and list, restore, and the result screens.
  * The tasks run on the test thread; a scan still sleeps its 5 s.
  */
 @RunWith(RobolectricTestRunner.class)
